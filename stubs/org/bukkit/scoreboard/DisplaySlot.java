@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.scoreboard;
+public enum DisplaySlot { SIDEBAR }
