@@ -10,7 +10,6 @@ public class Player {
 	public Scoreboard scoreboard;
 	public Player(String name) { this.name = name; }
 	public String getName() { return name; }
-	public String getDisplayName() { return name; }
 	public void sendMessage(String message) { messages += message + "\n"; }
 	public boolean hasPermission(String permission) { return op; }
 	public ItemStack getItemInHand() { return hand; }
